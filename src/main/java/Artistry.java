@@ -212,4 +212,7 @@ public class Artistry extends GraphicsProgram {
 		add(name);
 	}
 	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
 }
